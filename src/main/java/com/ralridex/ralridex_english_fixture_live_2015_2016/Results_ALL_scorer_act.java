@@ -1,0 +1,188 @@
+package com.ralridex.ralridex_english_fixture_live_2015_2016;
+
+import android.annotation.SuppressLint;
+import android.app.ListActivity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * List of match results loaded from result_all_epl.php. The CutPasteId lint check is suppressed
+ * for the view lookups in this class.
+ */
+@SuppressLint("CutPasteId")
+public class Results_ALL_scorer_act extends ListActivity implements
+		Results_scorer_FetchDataListener {
+	/**
+	 * Shown in initView before the fetch starts, and dismissed by whichever fetch callback runs.
+	 */
+	private ProgressDialog dialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_result_all);
+		initView();
+	}
+
+	/**
+	 * The dialog is assigned before the task starts, so it is already set when a callback
+	 * dismisses it.
+	 */
+	private void initView() {
+		dialog = ProgressDialog.show(this, "", "Loading...");
+		String url = "http://api.fixtures.example/sport/result_all_epl.php";
+
+		// Create the Async Task...
+		Results_scorer_FetchDataTask task = new Results_scorer_FetchDataTask(this);
+		// The URL goes in as the task's only argument. The result comes back through
+		// onFetchComplete or onFetchFailure on this activity.
+		task.execute(new String[] { url });
+	}
+
+	/**
+	 * Dismisses the dialog, binds the fetched rows to the list, and opens the detail screen when a
+	 * row is tapped.
+	 */
+	@Override
+	public void onFetchComplete(List<Results_scorer_Application> data) {
+		// dismiss the dialog
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+
+		// Create the Adapter
+		Results_scorer_ApplicationAdapter adapter = new Results_scorer_ApplicationAdapter(
+				this, data);
+		setListAdapter(adapter);
+
+		Results_scorer_ApplicationAdapter adapter2 = new Results_scorer_ApplicationAdapter(
+				this, data);
+		// android.R.id.list is the id ListActivity requires for its list view in main_result_all.
+		ListView r_list = (ListView) findViewById(android.R.id.list);
+		r_list.setAdapter(adapter2);
+		r_list.setTextFilterEnabled(true);
+		r_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				// get the selected match result
+				Results_scorer_Application country = (Results_scorer_Application) parent
+						.getItemAtPosition(position);
+
+				// For example, "Sat" and "15 Aug" become "Sat 15 Aug". This is the same text the
+				// list row shows.
+				String date_day = country.getDay_week() + " "
+						+ country.getDate_month();
+				String team_1_n = country.getTeam_1_name();
+				String team_2_n = country.getTeam_2_name();
+				// The int scores are joined as text, so 2 and 1 become "2 - 1".
+				String team_r = country.getTeam_1_result() + " - "
+						+ country.getTeam_2_result();
+				String team_1_s = country.getTeam_1_status();
+				String team_2_s = country.getTeam_2_status();
+
+				Intent match_status = new Intent(Results_ALL_scorer_act.this,
+						Results_status_details.class);
+
+				// These keys must match the ones Results_status_details reads. All values are
+				// passed as strings.
+				Bundle match_status_data = new Bundle();
+				match_status_data.putString("date_day", date_day);
+				match_status_data.putString("team_1_n", team_1_n);
+				match_status_data.putString("team_1_s", team_1_s);
+				match_status_data.putString("team_r", team_r);
+				match_status_data.putString("team_2_s", team_2_s);
+				match_status_data.putString("team_2_n", team_2_n);
+
+				match_status.putExtras(match_status_data);
+
+				startActivity(match_status);
+			}
+
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.mymenu, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The more, share and rate items close this screen after launching their intent. About
+		// keeps it open. Topshare and exit only close it.
+		switch (item.getItemId()) {
+		case R.id.moreapp:
+			Uri moreapps = Uri
+					.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
+			Intent moreUri = new Intent(Intent.ACTION_VIEW, moreapps);
+			startActivity(moreUri);
+			finish();
+			break;
+		case R.id.topshare:
+			finish();
+			break;
+		case R.id.shareapp:
+			Intent sendIntent = new Intent();
+			sendIntent.setAction(Intent.ACTION_SEND);
+			sendIntent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
+			sendIntent
+					.putExtra(
+							Intent.EXTRA_TEXT,
+							"Downloads \nhttps://play.google.com/store/apps/details?id=com.example.fixtureapp\nwww.fixtures.example");
+			sendIntent.setType("text/plain");
+			startActivity(Intent.createChooser(sendIntent,
+					getText(R.string.app_name)));
+
+			finish();
+			break;
+		case R.id.rateapp:
+			Uri rateapp = Uri
+					.parse("https://play.google.com/store/apps/details?id=com.example.fixtureapp");
+			Intent rateUri = new Intent(Intent.ACTION_VIEW, rateapp);
+			startActivity(rateUri);
+			finish();
+			break;
+		case R.id.aboutmenu:
+			Intent about = new Intent(this, About_Main.class);
+			startActivity(about);
+			break;
+		case R.id.exitmenu:
+			finish();
+			break;
+
+		}
+		// Every case breaks to here, so the superclass decides the return value even for handled
+		// items.
+		return super.onOptionsItemSelected(item);
+	}
+
+	/**
+	 * No adapter is set on failure. The message is shown as a long toast.
+	 */
+	@Override
+	public void onFetchFailure(String msg) {
+		// dismiss the dialog
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+
+		Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+	}
+
+}
