@@ -1,0 +1,11 @@
+// Stand-in for the ad service's listener. The stand-in ads never load or close, so it is never called.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
