@@ -70,6 +70,7 @@ public class O_1_Data_ManUntd {
         final int teamBournemouth = 3;
         final int teamChelsea = 4;
         final int teamCrystalPalace = 5;
+        final int teamEverton = 6;
         final int teamLeicester = 7;
         final int teamLiverpool = 8;
         final int teamManCity = 9;
@@ -105,7 +106,7 @@ public class O_1_Data_ManUntd {
         };
         composers[2] = new Composer[]{
                 new Composer("Saturday 03 October 2015","Arsenal","Manchester United",teamArsenal,teamManUntd,"at 15:00 pm"),
-                new Composer("Saturday 17 October 2015","Everton","Manchester United",54,teamManUntd,"at 15:00 pm"),
+                new Composer("Saturday 17 October 2015","Everton","Manchester United",teamEverton,teamManUntd,"at 15:00 pm"),
                 new Composer("Saturday 24 October 2015","Manchester United","Manchester City",teamManUntd,teamManCity,"at 15:00 pm"),
                 new Composer("Saturday 31 October 2015","Crystal Palace","Manchester United",teamCrystalPalace,teamManUntd,"at 15:00 pm"),
         };
@@ -149,7 +150,7 @@ public class O_1_Data_ManUntd {
         };
 
         composers[8] = new Composer[]{
-                new Composer("Saturday 02 April 2016","Manchester United","Everton",teamManUntd,51,"at 15:00 pm"),
+                new Composer("Saturday 02 April 2016","Manchester United","Everton",teamManUntd,teamEverton,"at 15:00 pm"),
                 new Composer("Saturday 09 April 2016","Tottenham Hotspur","Manchester United",teamTottenham,teamManUntd,"at 15:00 pm"),
                 new Composer("Saturday 16 April 2016","Manchester United","Aston Villa",teamManUntd,teamAstonVilla,"at 15:00 pm"),
                 new Composer("Saturday 23 April 2016","West Ham United","Manchester United",teamWestHam,teamManUntd,"at 15:00 pm"),
