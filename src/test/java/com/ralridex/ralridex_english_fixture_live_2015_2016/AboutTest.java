@@ -1,11 +1,11 @@
 package com.ralridex.ralridex_english_fixture_live_2015_2016;
 
+import static com.ralridex.ralridex_english_fixture_live_2015_2016.MainTest.open;
 import static com.ralridex.ralridex_english_fixture_live_2015_2016.MainTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The about section: its hub, the more-apps list and the social pages. */
@@ -27,10 +26,7 @@ public class AboutTest {
 		Class<?>[] pages = { About_1_App_Info.class, About_2_More_App.class, About_3_Social.class,
 				About_4_Ralridex.class, About_5_Agreement.class, About_6_feedback.class };
 		for (int i = 0; i < buttons.length; i++) {
-			about.findViewById(buttons[i]).performClick();
-			Intent page = shadowOf(about).getNextStartedActivity();
-			assertEquals(pages[i].getName(), page.getComponent().getClassName());
-			Robolectric.buildActivity(pages[i].asSubclass(Activity.class), page).setup();
+			open(about, buttons[i], pages[i]);
 		}
 
 		shadowOf(about).clickMenuItem(R.id.topexit);

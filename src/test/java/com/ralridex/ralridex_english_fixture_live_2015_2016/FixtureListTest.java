@@ -1,5 +1,6 @@
 package com.ralridex.ralridex_english_fixture_live_2015_2016;
 
+import static com.ralridex.ralridex_english_fixture_live_2015_2016.MainTest.open;
 import static com.ralridex.ralridex_english_fixture_live_2015_2016.MainTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,10 +88,7 @@ public class FixtureListTest {
 		Class<?>[] screens = { O_1_ListPack_Arsenal.class, O_1_ListPack_Chelsea.class, O_1_ListPack_Liverpool.class,
 				O_1_ListPack_ManCity.class, O_1_ListPack_ManUntd.class, O_1_ListPack_Totte.class };
 		for (int i = 0; i < buttons.length; i++) {
-			top.findViewById(buttons[i]).performClick();
-			Intent team = shadowOf(top).getNextStartedActivity();
-			assertEquals(screens[i].getName(), team.getComponent().getClassName());
-			ListActivity screen = (ListActivity) Robolectric.buildActivity(screens[i].asSubclass(Activity.class), team).setup().get();
+			ListActivity screen = (ListActivity) open(top, buttons[i], screens[i]);
 			ListAdapter rows = screen.getListAdapter();
 			assertEquals(MONTHS, headers(rows, screen.getListView()));
 			assertEquals(38 + MONTHS.size(), rows.getCount());

@@ -27,6 +27,14 @@ public class MainTest {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
+	/** Clicks the view, checks the screen it started and starts that screen as Android would. */
+	static Activity open(Activity activity, int id, Class<?> screen) {
+		activity.findViewById(id).performClick();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+	}
+
 	@Test
 	public void homeButtonsOpenTheirScreensAndExitFinishes() {
 		Main main = start(Main.class);
