@@ -75,14 +75,14 @@ public class About_2_More_App extends Activity implements AdapterView.OnItemClic
 
 		if (position == 2) 
 		{
-			Uri rateapp_3 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_03 ");
+			Uri rateapp_3 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_03");
 			Intent rateUri_3 = new Intent(Intent.ACTION_VIEW, rateapp_3);
 			startActivity(rateUri_3);
 		}
 
 		if (position == 3) 
 		{
-			Uri rateapp_4 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_04  ");
+			Uri rateapp_4 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_04");
 			Intent rateUri_4 = new Intent(Intent.ACTION_VIEW, rateapp_4);
 			startActivity(rateUri_4);
 		}

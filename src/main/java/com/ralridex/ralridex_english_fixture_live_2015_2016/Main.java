@@ -92,13 +92,12 @@ public class Main extends Activity {
 	    // The interstitial gets its own request builder, separate from the banner's adRequest.
 	    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-	    // Both callbacks are empty, so loading or closing the interstitial triggers nothing
-	    // further.
+	    // The interstitial is shown once it has loaded; closing it triggers nothing further.
 	    mInterstitialAd.setAdListener(new AdListener() {
 	     
 	      @Override
 	      public void onAdLoaded() {
-	       
+	        mInterstitialAd.show();
 	      }
 
 	    

@@ -24,7 +24,8 @@ import java.util.List;
 public class Results_ALL_scorer_act extends ListActivity implements
 		Results_scorer_FetchDataListener {
 	/**
-	 * Shown in initView before the fetch starts, and dismissed by whichever fetch callback runs.
+	 * Shown in initView before the fetch starts, and dismissed by whichever fetch callback runs,
+	 * or in onDestroy when the screen goes first.
 	 */
 	private ProgressDialog dialog;
 
@@ -183,6 +184,15 @@ public class Results_ALL_scorer_act extends ListActivity implements
 		}
 
 		Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// dismiss the dialog with the screen, so it leaks no window
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -23,8 +23,8 @@ public class Results_scorer_ApplicationAdapter extends ArrayAdapter<Results_scor
     }
     @Override
     public int getCount() {
-        // Counts the same list that was handed to the superclass.
-        return items.size();
+        // Counts the superclass's list, which text filtering narrows.
+        return super.getCount();
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -39,7 +39,7 @@ public class Results_scorer_ApplicationAdapter extends ArrayAdapter<Results_scor
 
         }
 
-        Results_scorer_Application app = items.get(position);
+        Results_scorer_Application app = getItem(position);
 
         // A null entry leaves the row as inflated or recycled.
         if (app != null) {

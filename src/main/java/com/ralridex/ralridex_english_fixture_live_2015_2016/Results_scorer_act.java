@@ -152,5 +152,14 @@ public class Results_scorer_act extends ListActivity implements Results_scorer_F
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // dismiss the dialog with the screen, so it leaks no window
+        if (dialog != null) {
+          dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 	
 }

@@ -101,6 +101,15 @@ public class Table_act extends ListActivity implements Table_FetchDataListener {
          dialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        // dismiss the dialog with the screen, so it leaks no window
+        if (dialog != null) {
+          dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 	
 	
 	

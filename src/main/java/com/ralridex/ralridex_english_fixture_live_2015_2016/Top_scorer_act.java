@@ -96,6 +96,15 @@ public class Top_scorer_act extends ListActivity implements Top_scorer_FetchData
 	}
 
 	@Override
+	protected void onDestroy() {
+		// dismiss the dialog with the screen, so it leaks no window
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.refrach, menu);

@@ -18,7 +18,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +116,24 @@ public class DownloadTest {
 		assertEquals(40, all.getListView().getAdapter().getCount());
 		assertEquals("Sun 30 Aug", text(row(all, 0), R.id.r_date));
 		assertEquals("Sat 8 Aug", text(row(all, 39), R.id.r_date));
+
+		// Typed text filters the list: a text no row matches leaves no row to tap.
+		all.getListView().setFilterText("x");
+		await(() -> all.getListView().getAdapter().getCount() == 0);
+	}
+
+	@Test
+	public void leavingAScreenWhileItLoadsClosesItsProgressDialog() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+			System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+			for (Class<? extends Activity> screen : List.of(Results_scorer_act.class, Results_ALL_scorer_act.class, Table_act.class, Top_scorer_act.class)) {
+				ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+				Dialog loading = ShadowDialog.getLatestDialog();
+				assertTrue(loading.isShowing());
+				controller.pause().stop().destroy();
+				assertFalse(loading.isShowing());
+			}
+		}
 	}
 
 	@Test
