@@ -9,18 +9,15 @@ public class Table_Application {
      * The adapter does not display pos. The position label comes from a separate string array.
      */
     private int pos;
-    /**
-     * The field is spelled taem, and its accessors are getTeam and setTeam.
-     */
-    private String taem;
+    private String team;
     private int p1;
     private int pg;
     private int pt;
     public String getTeam() {
-		return taem;
+		return team;
 	}
-	public void setTeam(String taem) {
-		this.taem = taem;
+	public void setTeam(String team) {
+		this.team = team;
 	}
     public int getPos() {
         return pos;

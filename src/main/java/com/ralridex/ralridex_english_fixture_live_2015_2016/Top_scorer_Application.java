@@ -7,7 +7,7 @@ package com.ralridex.ralridex_english_fixture_live_2015_2016;
 public class Top_scorer_Application {
 
 	private String player;
-	private String taem;
+	private String team;
 	private int pos;
 	private int p1;
 
@@ -20,11 +20,11 @@ public class Top_scorer_Application {
 	}
 
 	public String getTeam() {
-		return taem;
+		return team;
 	}
 
-	public void setTeam(String taem) {
-		this.taem = taem;
+	public void setTeam(String team) {
+		this.team = team;
 	}
 	
 	public int getPos() {
