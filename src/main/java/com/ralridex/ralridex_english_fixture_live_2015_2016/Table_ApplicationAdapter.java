@@ -16,15 +16,15 @@ import java.util.List;
 public class Table_ApplicationAdapter extends ArrayAdapter<Table_Application> {
 
     private List<Table_Application> items;
-    String []p1Array = null;
+    String []pos = null;
 
     public Table_ApplicationAdapter(Context context, List<Table_Application> items,String[] pos) {
         super(context, R.layout.main_table_list, items);
         this.items = items;
         
         // The array needs at least as many entries as items, because each row reads
-        // p1Array[position].
-        this.p1Array = pos;
+        // pos[position].
+        this.pos = pos;
 
     }
     @Override
@@ -45,19 +45,18 @@ public class Table_ApplicationAdapter extends ArrayAdapter<Table_Application> {
         Table_Application app = items.get(position);
 
         if (app != null) {
-            TextView tx_p1 = (TextView) v.findViewById(R.id.pid);
+            TextView tx_pid = (TextView) v.findViewById(R.id.pid);
             TextView tx_t = (TextView) v.findViewById(R.id.tx_t);
-            // View id tx_p1 displays p1, although the variable is named tx_p2.
-            TextView tx_p2 = (TextView) v.findViewById(R.id.tx_p1);
+            TextView tx_p1 = (TextView) v.findViewById(R.id.tx_p1);
             TextView tx_pg = (TextView) v.findViewById(R.id.tx_gd);
             TextView tx_pt = (TextView) v.findViewById(R.id.tx_pt);
 
             
-            tx_p1.setText(p1Array[position]);
+            tx_pid.setText(pos[position]);
             tx_t.setText(app.getTeam());
             // The empty-string prefix turns the int into text, because setText(int) would treat
             // the number as a resource id.
-            tx_p2.setText(""+app.getP1());
+            tx_p1.setText(""+app.getP1());
             tx_pg.setText(""+app.getPg());
             tx_pt.setText(""+app.getPt());
         }   

@@ -11,19 +11,19 @@ import android.widget.Toast;
 import java.util.List;
 
 /**
- * Binds scorers to main_top_scorer_list rows. The rank text is p1Array[position], so the array
+ * Binds scorers to main_top_scorer_list rows. The rank text is pos[position], so the array
  * needs at least as many entries as items, or getView throws ArrayIndexOutOfBoundsException.
  */
 public class Top_scorer_ApplicationAdapter extends
 		ArrayAdapter<Top_scorer_Application> {
 	private List<Top_scorer_Application> items;
-	String p1Array[];
+	String pos[];
 
 	public Top_scorer_ApplicationAdapter(Context context,
 			List<Top_scorer_Application> items, String[] pos) {
 		super(context, R.layout.main_top_scorer_list, items);
 		this.items = items;
-		this.p1Array = pos;
+		this.pos = pos;
 	}
 
 	@Override
@@ -43,17 +43,17 @@ public class Top_scorer_ApplicationAdapter extends
 		Top_scorer_Application app = items.get(position);
 		if (app != null) {
 
-			TextView tx_p1 = (TextView) v.findViewById(R.id.pid);
+			TextView tx_pid = (TextView) v.findViewById(R.id.pid);
 			TextView tx_t = (TextView) v.findViewById(R.id.tx_t);
 			TextView tx_p = (TextView) v.findViewById(R.id.tx_p);
-			TextView tx_p2 = (TextView) v.findViewById(R.id.tx_p1);
+			TextView tx_p1 = (TextView) v.findViewById(R.id.tx_p1);
 
-			tx_p1.setText(p1Array[position]);
+			tx_pid.setText(pos[position]);
 			tx_t.setText(app.getPlayer());
 			tx_p.setText(app.getTeam());
 			// Appending "" turns the int into text, because setText(int) would treat it as a
 			// resource id.
-			tx_p2.setText(app.getP1()+"");
+			tx_p1.setText(app.getP1()+"");
 			
 		} else {
 
