@@ -79,20 +79,20 @@ public class Results_ALL_scorer_act extends ListActivity implements
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// get the selected match result
-				Results_scorer_Application country = (Results_scorer_Application) parent
+				Results_scorer_Application result = (Results_scorer_Application) parent
 						.getItemAtPosition(position);
 
 				// For example, "Sat" and "15 Aug" become "Sat 15 Aug". This is the same text the
 				// list row shows.
-				String date_day = country.getDay_week() + " "
-						+ country.getDate_month();
-				String team_1_n = country.getTeam_1_name();
-				String team_2_n = country.getTeam_2_name();
+				String date_day = result.getDay_week() + " "
+						+ result.getDate_month();
+				String team_1_n = result.getTeam_1_name();
+				String team_2_n = result.getTeam_2_name();
 				// The int scores are joined as text, so 2 and 1 become "2 - 1".
-				String team_r = country.getTeam_1_result() + " - "
-						+ country.getTeam_2_result();
-				String team_1_s = country.getTeam_1_status();
-				String team_2_s = country.getTeam_2_status();
+				String team_r = result.getTeam_1_result() + " - "
+						+ result.getTeam_2_result();
+				String team_1_s = result.getTeam_1_status();
+				String team_2_s = result.getTeam_2_status();
 
 				Intent match_status = new Intent(Results_ALL_scorer_act.this,
 						Results_status_details.class);

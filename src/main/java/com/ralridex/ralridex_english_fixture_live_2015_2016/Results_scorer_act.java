@@ -63,14 +63,14 @@ public class Results_scorer_act extends ListActivity implements Results_scorer_F
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				//get the selected match result
-				Results_scorer_Application country = (Results_scorer_Application)parent.getItemAtPosition(position);
+				Results_scorer_Application result = (Results_scorer_Application)parent.getItemAtPosition(position);
 				
-				String date_day = country.getDay_week()+" "+country.getDate_month();
-				String team_1_n = country.getTeam_1_name();
-				String team_2_n = country.getTeam_2_name();
-				String team_r = country.getTeam_1_result()+" - "+country.getTeam_2_result();
-				String team_1_s = country.getTeam_1_status();
-				String team_2_s = country.getTeam_2_status();
+				String date_day = result.getDay_week()+" "+result.getDate_month();
+				String team_1_n = result.getTeam_1_name();
+				String team_2_n = result.getTeam_2_name();
+				String team_r = result.getTeam_1_result()+" - "+result.getTeam_2_result();
+				String team_1_s = result.getTeam_1_status();
+				String team_2_s = result.getTeam_2_status();
 				
 				Intent match_status = new Intent(Results_scorer_act.this,Results_status_details.class);
 				
