@@ -49,7 +49,7 @@ public class Main extends Activity {
 		
 		//cast the button
 		Button st = (Button) findViewById(R.id.button1);
-		Button ab = (Button) findViewById(R.id.button3);
+		Button l_r = (Button) findViewById(R.id.button3);
 		Button ex = (Button) findViewById(R.id.button4);
 		Button table = (Button) findViewById(R.id.button2);
 		Button top = (Button) findViewById(R.id.Button01);
@@ -110,7 +110,7 @@ public class Main extends Activity {
 	    // Begin loading your interstitial.
 	    mInterstitialAd.loadAd(adRequestBuilder.build());
 	    mInterstitialAd.show();
-		ab.setOnClickListener(new View.OnClickListener() {
+		l_r.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
 				//cast new intent
