@@ -21,7 +21,7 @@ public class About_2_More_App extends Activity implements AdapterView.OnItemClic
 	private ListView listview;
 	private About_My_more_app_adapter myad;
 	Animation animBounce;
-	ImageView ll;
+	ImageView bounceImage;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

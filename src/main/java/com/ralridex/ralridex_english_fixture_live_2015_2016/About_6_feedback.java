@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 public class About_6_feedback extends Activity implements Animation.AnimationListener {
 
 	Animation animBounce;
-	ImageView ll;
+	ImageView bounceImage;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -34,13 +34,13 @@ public class About_6_feedback extends Activity implements Animation.AnimationLis
 	    	  // attaching it adds no behaviour to the bounce.
 	    	  animBounce=AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.bounce); 
 		
-	    	 ll=(ImageView) findViewById(R.id.imageView1);
-	    	 animBounce.setAnimationListener(this);;
+	    	 bounceImage=(ImageView) findViewById(R.id.imageView1);
+	    	 animBounce.setAnimationListener(this);
 	    	 
 	    	 // Visibility is set explicitly before the animation starts, so the bounce does not
 	    	 // depend on the layout's initial visibility.
-	    	 ll.setVisibility(View.VISIBLE);
-	    	 ll.startAnimation(animBounce);
+	    	 bounceImage.setVisibility(View.VISIBLE);
+	    	 bounceImage.startAnimation(animBounce);
 	    	 
 	    	 
 	}

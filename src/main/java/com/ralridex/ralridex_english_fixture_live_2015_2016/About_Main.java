@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class About_Main extends Activity implements Animation.AnimationListener {
 
 	 Animation animBounce;
-	 ImageView ll;
+	 ImageView bounceImage;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -43,11 +43,11 @@ public class About_Main extends Activity implements Animation.AnimationListener 
 		 // animation runs with no side effects.
 		 animBounce=AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.bounce); 
 		
-    	 ll=(ImageView) findViewById(R.id.imageView2);
-    	 animBounce.setAnimationListener(this);;
+    	 bounceImage=(ImageView) findViewById(R.id.imageView2);
+    	 animBounce.setAnimationListener(this);
     	 
-    	 ll.setVisibility(View.VISIBLE);
-    	 ll.startAnimation(animBounce);
+    	 bounceImage.setVisibility(View.VISIBLE);
+    	 bounceImage.startAnimation(animBounce);
 		
 
 		// Buttons opening the about sub-pages
