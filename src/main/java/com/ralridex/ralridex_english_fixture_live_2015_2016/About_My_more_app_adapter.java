@@ -44,27 +44,27 @@ public class About_My_more_app_adapter extends BaseAdapter
 			R.drawable.ralridex_051,
 	 };
 
-	String[] socialSite;
+	String[] appNames;
 	private Context context;
 
-	public About_My_more_app_adapter(Context co) 
+	public About_My_more_app_adapter(Context context) 
 	{
 
-		this.context = co;
+		this.context = context;
 		Resources res = context.getResources();
 		// The row count comes from this string array, not from images.
-		socialSite = res.getStringArray(R.array.more_app_list);
+		appNames = res.getStringArray(R.array.more_app_list);
 
 	}
 
 	@Override
 	public int getCount() {
-		return socialSite.length;
+		return appNames.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return socialSite[position];
+		return appNames[position];
 	}
 
 	@Override
@@ -74,9 +74,9 @@ public class About_My_more_app_adapter extends BaseAdapter
 	}
 
 	@Override
-	public View getView(int position, View converView, ViewGroup parent) 
+	public View getView(int position, View convertView, ViewGroup parent) 
 	{
-		View row = converView;
+		View row = convertView;
 		// A recycled row keeps its old contents. Only the icon and text are reset below, so any
 		// other per-row state would carry over.
 		if (row == null) 
@@ -90,11 +90,11 @@ public class About_My_more_app_adapter extends BaseAdapter
 
 		
 		
-		ImageView title = (ImageView) row.findViewById(R.id.imageView1);
+		ImageView icon = (ImageView) row.findViewById(R.id.imageView1);
 		TextView txt = (TextView) row.findViewById(R.id.textView1);
 
-		title.setImageResource(images[position]);
-		txt.setText(socialSite[position]);
+		icon.setImageResource(images[position]);
+		txt.setText(appNames[position]);
 
 		return row;
 	}
