@@ -192,43 +192,41 @@ public class About_2_More_App extends Activity implements AdapterView.OnItemClic
 
 		if (position == 19) 
 		{
-			// From here the variable suffixes no longer follow the position; only the number in
-			// the if decides which URL opens.
-			Uri rateapp_38 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_20");
-			Intent rateUri_38 = new Intent(Intent.ACTION_VIEW, rateapp_38);
-			startActivity(rateUri_38);
+			Uri rateapp_20 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_20");
+			Intent rateUri_20 = new Intent(Intent.ACTION_VIEW, rateapp_20);
+			startActivity(rateUri_20);
 		}
 
 		if (position == 20) 
 		{
-			Uri rateapp_43 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_21");
-			Intent rateUri_43 = new Intent(Intent.ACTION_VIEW, rateapp_43);
-			startActivity(rateUri_43);
+			Uri rateapp_21 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_21");
+			Intent rateUri_21 = new Intent(Intent.ACTION_VIEW, rateapp_21);
+			startActivity(rateUri_21);
 		}
 
 		if (position == 21) {
-			Uri rateapp_48 =
+			Uri rateapp_22 =
 			  Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_22");
-			  Intent rateUri_48 = new Intent(Intent.ACTION_VIEW, rateapp_48); startActivity(rateUri_48); }
+			  Intent rateUri_22 = new Intent(Intent.ACTION_VIEW, rateapp_22); startActivity(rateUri_22); }
 			  
 			  if (position == 22) {
-			  Uri rateapp_22 =
+			  Uri rateapp_23 =
 			  Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_23");
-			  Intent rateUri_22 = new Intent(Intent.ACTION_VIEW, rateapp_22); startActivity(rateUri_22); }
+			  Intent rateUri_23 = new Intent(Intent.ACTION_VIEW, rateapp_23); startActivity(rateUri_23); }
 			  
 
 		if (position == 23) 
 		{
-			Uri rateapp_23 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_24");
-			Intent rateUri_23 = new Intent(Intent.ACTION_VIEW, rateapp_23);
-			startActivity(rateUri_23);
+			Uri rateapp_24 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_24");
+			Intent rateUri_24 = new Intent(Intent.ACTION_VIEW, rateapp_24);
+			startActivity(rateUri_24);
 		}
 		
 		if (position == 24) 
 		{
-			Uri rateapp_24 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_25");
-			Intent rateUri_24 = new Intent(Intent.ACTION_VIEW, rateapp_24);
-			startActivity(rateUri_24);
+			Uri rateapp_25 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.app_25");
+			Intent rateUri_25 = new Intent(Intent.ACTION_VIEW, rateapp_25);
+			startActivity(rateUri_25);
 		}
 	}
 }
