@@ -105,28 +105,27 @@ public class O_1_Data_03 {
     }
 
     /**
-     * This is the page size for every page after the first. The first page uses its own literal 5,
-     * so changing this value does not change it.
+     * This is the page size.
      */
     private static int LOAD_COUNT = 5;
 
     // Returns whether more rows remain, and the rows of the given page.
-    public static Pair<Boolean, List<Composer>> getRows(int iterations) {
+    public static Pair<Boolean, List<Composer>> getRows(int page) {
         List<Composer> composers = getFlattenedData();
         Pair<Boolean, List<Composer>> result;
         // The first page has no delay and always reports that more rows remain. It needs at least
         // five rows, or subList throws.
-        if (iterations == 1) {
-            result = new Pair<Boolean, List<Composer>>(true, composers.subList(0, 5));
+        if (page == 1) {
+            result = new Pair<Boolean, List<Composer>>(true, composers.subList(0, LOAD_COUNT));
         } else {
             // Every later page blocks the calling thread for two seconds, so those calls must stay
             // off the UI thread.
             SystemClock.sleep(2000);
-            // iterations must be at least 1, and (iterations - 1) * 5 must not exceed 40, or
+            // page must be at least 1, and (page - 1) * 5 must not exceed 40, or
             // subList throws IndexOutOfBoundsException. With zero or a negative value the start
             // index is negative. For example, page 8 returns rows 35 to 39 with false, because 40
             // < 40 fails. Page 9 returns an empty list with false, and page 10 throws.
-            result = new Pair<Boolean, List<Composer>>(iterations * LOAD_COUNT < composers.size(), composers.subList((iterations - 1) * LOAD_COUNT, Math.min(iterations * LOAD_COUNT, composers.size())));
+            result = new Pair<Boolean, List<Composer>>(page * LOAD_COUNT < composers.size(), composers.subList((page - 1) * LOAD_COUNT, Math.min(page * LOAD_COUNT, composers.size())));
         }
         return result;
     }

@@ -94,25 +94,25 @@ public class O_1_Data_04 {
     }
 
     /**
-     * This is the page size for pages after the first only. The first page uses its own literal 5.
+     * This is the page size.
      */
     private static int LOAD_COUNT = 5;
 
     // Returns whether more rows remain, and the rows of the given page.
-    public static Pair<Boolean, List<Composer>> getRows(int iterations) {
+    public static Pair<Boolean, List<Composer>> getRows(int page) {
         List<Composer> composers = getFlattenedData();
         Pair<Boolean, List<Composer>> result;
-        if (iterations == 1) {
+        if (page == 1) {
             // The first page has no delay and always reports true, even when no further rows
             // exist. It needs at least five rows.
-            result = new Pair<Boolean, List<Composer>>(true, composers.subList(0, 5));
+            result = new Pair<Boolean, List<Composer>>(true, composers.subList(0, LOAD_COUNT));
         } else {
             // Blocks the calling thread for two seconds before every page after the first.
             SystemClock.sleep(2000);
-            // iterations must be at least 1, and (iterations - 1) * 5 must not exceed 30, or
+            // page must be at least 1, and (page - 1) * 5 must not exceed 30, or
             // subList throws. For example, page 6 returns rows 25 to 29 with false, because 30 <
             // 30 fails. Page 7 returns an empty list, and page 8 throws.
-            result = new Pair<Boolean, List<Composer>>(iterations * LOAD_COUNT < composers.size(), composers.subList((iterations - 1) * LOAD_COUNT, Math.min(iterations * LOAD_COUNT, composers.size())));
+            result = new Pair<Boolean, List<Composer>>(page * LOAD_COUNT < composers.size(), composers.subList((page - 1) * LOAD_COUNT, Math.min(page * LOAD_COUNT, composers.size())));
         }
         return result;
     }

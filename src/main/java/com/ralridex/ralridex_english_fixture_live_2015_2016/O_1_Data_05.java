@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Fixture data for five weeks, built fresh on every call. Section order follows the myStr labels,
+ * Fixture data for five weeks, built fresh on every call. Section order follows the titles,
  * and each section holds ten Composer rows, 50 rows in all.
  */
 public class O_1_Data_05 {
@@ -31,8 +31,7 @@ public class O_1_Data_05 {
     public static List<Composer> getFlattenedData() {
         List<Composer> res = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            Pair<String, List<Composer>> p = getOneSection(i);
-            res.addAll(p.second);
+            res.addAll(getOneSection(i).second);
         }
         return res;
     }
@@ -66,17 +65,17 @@ public class O_1_Data_05 {
 
     /**
      * sectionIndex must be 0 to 4. Any other value throws ArrayIndexOutOfBoundsException from
-     * myStr.
+     * titles.
      */
     public static Pair<String, List<Composer>> getOneSection(int sectionIndex) {
-        // Labels pair by index with the rows in myObj, so both arrays must keep the same length
+        // Labels pair by index with the rows in composers, so both arrays must keep the same length
         // and order.
-        String[] myStr = new String[5];
-        myStr[0] = "Week 15";
-        myStr[1] = "Week 16";
-        myStr[2] = "Week 17";
-        myStr[3] = "Week 18";
-        myStr[4] = "Week 19";
+        String[] titles = new String[5];
+        titles[0] = "Week 15";
+        titles[1] = "Week 16";
+        titles[2] = "Week 17";
+        titles[3] = "Week 18";
+        titles[4] = "Week 19";
         String t1_a = "Arsenal";
         String t2_av = "Aston Villa";
         String t3_b = "Bournemouth";
@@ -119,10 +118,10 @@ public class O_1_Data_05 {
         int p_t18_w = 18;
         int p_t19_wb = 19;
         int p_t20_wh = 20;
-        // The outer array's size must match myStr.
-        Composer myObj[][] = new Composer[5][];
+        // The outer array's size must match titles.
+        Composer composers[][] = new Composer[5][];
 
-        myObj[0] = new Composer[]{
+        composers[0] = new Composer[]{
         new Composer("5 December\u00a02015", t1_a, t15_su, p_t1_a, p_t15_su, "Saturday at 15:00 pm GMT"),
         new Composer("5 December\u00a02015", t4_ch, t3_b, p_t4_ch, p_t3_b, "Saturday at 15:00 pm GMT"),
         new Composer("5 December\u00a02015", t6_e, t5_cr, p_t6_e, p_t5_cr, "Saturday at 15:00 pm GMT"),
@@ -134,7 +133,7 @@ public class O_1_Data_05 {
         new Composer("5 December\u00a02015", t18_w, t12_no, p_t18_w, p_t12_no, "Saturday at 15:00 pm GMT"),
         new Composer("5 December\u00a02015", t19_wb, t17_t, p_t19_wb, p_t17_t, "Saturday at 15:00 pm GMT"),};
 
-        myObj[1] = new Composer[]{
+        composers[1] = new Composer[]{
         new Composer("12 December\u00a02015", t2_av, t1_a, p_t2_av, p_t1_a, "Saturday at 15:00 pm GMT"),
         new Composer("12 December\u00a02015", t3_b, t10_mu, p_t3_b, p_t10_mu, "Saturday at 15:00 pm GMT"),
         new Composer("12 December\u00a02015", t5_cr, t13_so, p_t5_cr, p_t13_so, "Saturday at 15:00 pm GMT"),
@@ -146,7 +145,7 @@ public class O_1_Data_05 {
         new Composer("12 December\u00a02015", t17_t, t11_n, p_t17_t, p_t11_n, "Saturday at 15:00 pm GMT"),
         new Composer("12 December\u00a02015", t20_wh, t14_st, p_t20_wh, p_t14_st, "Saturday at 15:00 pm GMT"),};
 
-        myObj[2] = new Composer[]{
+        composers[2] = new Composer[]{
         new Composer("19 December\u00a02015", t1_a, t9_mc, p_t1_a, p_t9_mc, "Saturday at 15:00 pm GMT"),
         new Composer("19 December\u00a02015", t4_ch, t15_su, p_t4_ch, p_t15_su, "Saturday at 15:00 pm GMT"),
         new Composer("19 December\u00a02015", t6_e, t7_l, p_t6_e, p_t7_l, "Saturday at 15:00 pm GMT"),
@@ -158,7 +157,7 @@ public class O_1_Data_05 {
         new Composer("19 December\u00a02015", t18_w, t8_li, p_t18_w, p_t8_li, "Saturday at 15:00 pm GMT"),
         new Composer("19 December\u00a02015", t19_wb, t3_b, p_t19_wb, p_t3_b, "Saturday at 15:00 pm GMT"),};
 
-        myObj[3] = new Composer[]{
+        composers[3] = new Composer[]{
         new Composer("26 December\u00a02015", t2_av, t20_wh, p_t2_av, p_t20_wh, "Saturday at 15:00 pm GMT"),
         new Composer("26 December\u00a02015", t3_b, t5_cr, p_t3_b, p_t5_cr, "Saturday at 15:00 pm GMT"),
         new Composer("26 December\u00a02015", t4_ch, t18_w, p_t4_ch, p_t18_w, "Saturday at 15:00 pm GMT"),
@@ -170,7 +169,7 @@ public class O_1_Data_05 {
         new Composer("26 December\u00a02015", t16_sw, t19_wb, p_t16_sw, p_t19_wb, "Saturday at 15:00 pm GMT"),
         new Composer("26 December\u00a02015", t17_t, t12_no, p_t17_t, p_t12_no, "Saturday at 15:00 pm GMT"),};
 
-        myObj[4] = new Composer[]{
+        composers[4] = new Composer[]{
         new Composer("28 December\u00a02015", t1_a, t3_b, p_t1_a, p_t3_b, "Monday at 15:00 pm GMT"),
         new Composer("28 December\u00a02015", t5_cr, t16_sw, p_t5_cr, p_t16_sw, "Monday at 15:00 pm GMT"),
         new Composer("28 December\u00a02015", t6_e, t14_st, p_t6_e, p_t14_st, "Monday at 15:00 pm GMT"),
@@ -183,6 +182,6 @@ public class O_1_Data_05 {
         new Composer("28 December\u00a02015", t20_wh, t13_so, p_t20_wh, p_t13_so, "Monday at 15:00 pm GMT"),};
         // Arrays.asList gives a fixed-size list backed by the array, so adding to or removing from
         // the section list throws.
-        return new Pair<>(myStr[sectionIndex], Arrays.asList(myObj[sectionIndex]));
+        return new Pair<>(titles[sectionIndex], Arrays.asList(composers[sectionIndex]));
     }
 }

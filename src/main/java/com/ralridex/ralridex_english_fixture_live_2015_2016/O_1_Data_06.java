@@ -28,8 +28,7 @@ public class O_1_Data_06 {
     public static List<Composer> getFlattenedData() {
         List<Composer> res = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            Pair<String, List<Composer>> p = getOneSection(i);
-            res.addAll(p.second);
+            res.addAll(getOneSection(i).second);
         }
         return res;
     }
@@ -58,15 +57,15 @@ public class O_1_Data_06 {
     }
 
     /**
-     * Valid indexes are 0 to 3; anything else throws from myStr.
+     * Valid indexes are 0 to 3; anything else throws from titles.
      */
     public static Pair<String, List<Composer>> getOneSection(int sectionIndex) {
-        // Each label sits at the same index as its fixture array in myObj.
-        String[] myStr = new String[4];
-        myStr[0] = "Week 20";
-        myStr[1] = "Week 21";
-        myStr[2] = "Week 22";
-        myStr[3] = "Week 23";
+        // Each label sits at the same index as its fixture array in composers.
+        String[] titles = new String[4];
+        titles[0] = "Week 20";
+        titles[1] = "Week 21";
+        titles[2] = "Week 22";
+        titles[3] = "Week 23";
         String t1_a = "Arsenal";
         String t2_av = "Aston Villa";
         String t3_b = "Bournemouth";
@@ -107,10 +106,10 @@ public class O_1_Data_06 {
         int p_t18_w = 18;
         int p_t19_wb = 19;
         int p_t20_wh = 20;
-        // This size must stay equal to myStr's length.
-        Composer myObj[][] = new Composer[4][];
+        // This size must stay equal to the length of titles.
+        Composer composers[][] = new Composer[4][];
 
-        myObj[0] = new Composer[]{
+        composers[0] = new Composer[]{
         new Composer("2 January\u00a02016", t1_a, t11_n, p_t1_a, p_t11_n, "Saturday at 15:00 pm GMT"),
         new Composer("2 January\u00a02016", t5_cr, t4_ch, p_t5_cr, p_t4_ch, "Saturday at 15:00 pm GMT"),
         new Composer("2 January\u00a02016", t6_e, t17_t, p_t6_e, p_t17_t, "Saturday at 15:00 pm GMT"),
@@ -124,7 +123,7 @@ public class O_1_Data_06 {
 
         // This week spans two dates, so its rows carry either 12 or 13 January with matching day
         // text.
-        myObj[1] = new Composer[]{
+        composers[1] = new Composer[]{
         new Composer("12 January\u00a02016", t2_av, t5_cr, p_t2_av, p_t5_cr, "Tuesday at 15:00 pm GMT"),
         new Composer("12 January\u00a02016", t3_b, t20_wh, p_t3_b, p_t20_wh, "Tuesday at 15:00 pm GMT"),
         new Composer("12 January\u00a02016", t16_sw, t15_su, p_t16_sw, p_t15_su, "Tuesday at 15:00 pm GMT"),
@@ -136,7 +135,7 @@ public class O_1_Data_06 {
         new Composer("13 January\u00a02016", t14_st, t12_no, p_t14_st, p_t12_no, "Wednesday at 15:00 pm GMT"),
         new Composer("13 January\u00a02016", t17_t, t7_l, p_t17_t, p_t7_l, "Wednesday at 15:00 pm GMT"),};
 
-        myObj[2] = new Composer[]{
+        composers[2] = new Composer[]{
         new Composer("16 January\u00a02016", t2_av, t7_l, p_t2_av, p_t7_l, "Saturday at 15:00 pm GMT"),
         new Composer("16 January\u00a02016", t3_b, t12_no, p_t3_b, p_t12_no, "Saturday at 15:00 pm GMT"),
         new Composer("16 January\u00a02016", t4_ch, t6_e, p_t4_ch, p_t6_e, "Saturday at 15:00 pm GMT"),
@@ -148,7 +147,7 @@ public class O_1_Data_06 {
         new Composer("16 January\u00a02016", t16_sw, t18_w, p_t16_sw, p_t18_w, "Saturday at 15:00 pm GMT"),
         new Composer("16 January\u00a02016", t17_t, t15_su, p_t17_t, p_t15_su, "Saturday at 15:00 pm GMT"),};
 
-        myObj[3] = new Composer[]{
+        composers[3] = new Composer[]{
         new Composer("23 January\u00a02016", t1_a, t4_ch, p_t1_a, p_t4_ch, "Saturday at 15:00 pm GMT"),
         new Composer("23 January\u00a02016", t5_cr, t17_t, p_t5_cr, p_t17_t, "Saturday at 15:00 pm GMT"),
         new Composer("23 January\u00a02016", t6_e, t16_sw, p_t6_e, p_t16_sw, "Saturday at 15:00 pm GMT"),
@@ -160,6 +159,6 @@ public class O_1_Data_06 {
         new Composer("23 January\u00a02016", t19_wb, t2_av, p_t19_wb, p_t2_av, "Saturday at 15:00 pm GMT"),
         new Composer("23 January\u00a02016", t20_wh, t9_mc, p_t20_wh, p_t9_mc, "Saturday at 15:00 pm GMT"),};
         // The list returned is fixed-size and backed by the array, so structural changes throw.
-        return new Pair<>(myStr[sectionIndex], Arrays.asList(myObj[sectionIndex]));
+        return new Pair<>(titles[sectionIndex], Arrays.asList(composers[sectionIndex]));
     }
 }

@@ -10,15 +10,15 @@ import java.util.List;
 public class O_1_Data_07 {
 
     public static List<Pair<String, List<Composer>>> getAllData() {
-        List<Pair<String, List<Composer>>> lm =
+        List<Pair<String, List<Composer>>> res =
                 new ArrayList<>();
 
-        // The bound 4 must match the length of both ml and cartoonResults in getOneSection.
+        // The bound 4 must match the length of both titles and composers in getOneSection.
         for (int i = 0; i < 4; i++) {
-            lm.add(getOneSection(i));
+            res.add(getOneSection(i));
         }
 
-        return lm;
+        return res;
     }
 
     /**
@@ -26,13 +26,13 @@ public class O_1_Data_07 {
      * getRows gets.
      */
     public static List<Composer> getFlattenedData() {
-        List<Composer> lm = new ArrayList<>();
+        List<Composer> res = new ArrayList<>();
 
         for (int i = 0; i < 4; i++) {
-            lm.addAll(getOneSection(i).second);
+            res.addAll(getOneSection(i).second);
         }
 
-        return lm;
+        return res;
     }
 
     /**
@@ -76,7 +76,7 @@ public class O_1_Data_07 {
      */
     public static Pair<String, List<Composer>> getOneSection(int id) {
 
-        String[] ml = new String[]{"Week 24", "Week 25", "Week 26", "Week 27"};
+        String[] titles = new String[]{"Week 24", "Week 25", "Week 26", "Week 27"};
 
         String Ars = "Arsenal";
         String AV = "Aston Villa";
@@ -122,7 +122,7 @@ public class O_1_Data_07 {
         int WestB_int = 19;
         int WestH_int = 20;
 
-        List[] cartoonResults = new List[]{
+        List[] composers = new List[]{
                 // Week 24
                 Arrays.asList(
                         new Composer("2\u00a0February\u00a02016",
@@ -217,6 +217,6 @@ public class O_1_Data_07 {
                 )
         };
 
-        return new Pair<>(ml[id], cartoonResults[id]);
+        return new Pair<>(titles[id], composers[id]);
     }
 }

@@ -9,20 +9,20 @@ import java.util.List;
 
 public class O_1_Data_08 {
     public static List<Pair<String, List<Composer>>> getAllData() {
-        List<Pair<String, List<Composer>>> lm =
+        List<Pair<String, List<Composer>>> res =
                 new ArrayList<>();
         // The bound 4 must match the number of weeks in getOneSection.
         for (int i = 0; i < 4; i++)
-            lm.add(getOneSection(i));
-        return lm;
+            res.add(getOneSection(i));
+        return res;
     }
 
     public static List<Composer> getFlattenedData() {
-        List<Composer> lm = new ArrayList<>();
+        List<Composer> res = new ArrayList<>();
         // Weeks are joined in order, and getRows cuts its pages from this sequence.
         for (int i = 0; i < 4; i++)
-            lm.addAll(getOneSection(i).second);
-        return lm;
+            res.addAll(getOneSection(i).second);
+        return res;
     }
 
     /**
@@ -56,9 +56,9 @@ public class O_1_Data_08 {
      * constructs all four weeks, though only one is handed back.
      */
     public static Pair<String, List<Composer>> getOneSection(int id) {
-        // The labels pair with the lists in cartoonResults index for index, so the two must stay
+        // The labels pair with the lists in composers index for index, so the two must stay
         // the same length and order.
-        String[] ml = new String[]{"Week 28", "Week 29", "Week 30", "Week 31"};
+        String[] titles = new String[]{"Week 28", "Week 29", "Week 30", "Week 31"};
         String Ars = "Arsenal";
         String AV = "Aston Villa";
         String Bour = "Bournemouth";
@@ -101,7 +101,7 @@ public class O_1_Data_08 {
         int Watf_int = 18;
         int WestB_int = 19;
         int WestH_int = 20;
-        List[] cartoonResults = new List[] {
+        List[] composers = new List[] {
                 //<editor-fold desc="Week 28 (Match 1-10)">
                 Arrays.asList(
                         new Composer("1\u00A0March\u00A02016",
@@ -199,6 +199,6 @@ public class O_1_Data_08 {
                 )
                 //</editor-fold>
         };
-        return new Pair<>(ml[id], cartoonResults[id]);
+        return new Pair<>(titles[id], composers[id]);
     }
 }
