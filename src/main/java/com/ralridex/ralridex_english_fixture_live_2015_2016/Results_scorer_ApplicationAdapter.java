@@ -14,17 +14,9 @@ import java.util.List;
  */
 public class Results_scorer_ApplicationAdapter extends ArrayAdapter<Results_scorer_Application> {
 
-    private List<Results_scorer_Application> items;
-
     public Results_scorer_ApplicationAdapter(Context context, List<Results_scorer_Application> items) {
         super(context, R.layout.main_result_list, items);
-        this.items = items;
 
-    }
-    @Override
-    public int getCount() {
-        // Counts the superclass's list, which text filtering narrows.
-        return super.getCount();
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
